@@ -24,7 +24,7 @@ for aar in "$out"/aar/*.aar; do
 done
 
 aapt package -f -m -J "$out/generated-sources/r" -M src/main/AndroidManifest.xml \
-    -S src/main/res "${libres[@]}" --auto-add-overlay \
+    -S src/main/res "${libres[@]}" -A src/main/assets --auto-add-overlay \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" \
     -I /usr/share/android-framework-res/framework-res.apk -F "$out/resources.ap_"
 

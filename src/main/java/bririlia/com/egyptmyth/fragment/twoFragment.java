@@ -41,7 +41,8 @@ public class twoFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        Cursor res = new DatabaseHelper(getActivity()).getAllFavorite();
+        DatabaseHelper myDB = new DatabaseHelper(getActivity());
+        Cursor res = myDB.getAllFavorite();
         int no = 0;
         mDataset = new String[res.getCount()];
         mDataset2 = new String[res.getCount()];
@@ -53,6 +54,7 @@ public class twoFragment extends Fragment {
             no++;
         }
         res.close();
+        myDB.close();
         mAdapter = new CustomAdapter(mDataset, mDataset2, mDataset3);
         mRecyclerView.setAdapter(mAdapter);
     }
