@@ -71,12 +71,14 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(new Intent(this, SearchActivity.class));
                 return true;
             case R.id.action_last:
-                Cursor res = new DatabaseHelper(this).getLast();
+                DatabaseHelper myDB = new DatabaseHelper(this);
+                Cursor res = myDB.getLast();
                 if (res.moveToNext())
                     new ClickListener(this).Click(res.getString(0));
                 else
                     Toast.makeText(this, "Nothing has been read yet", Toast.LENGTH_SHORT).show();
                 res.close();
+                myDB.close();
                 return true;
         }
         return (super.onOptionsItemSelected(item));

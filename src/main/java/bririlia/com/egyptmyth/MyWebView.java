@@ -145,6 +145,7 @@ public class MyWebView extends AppCompatActivity {
             status = 1;
         else
             status = 0;
+        res.close();
 
 
         final FloatingActionButton fabs = (FloatingActionButton) findViewById(R.id.fab);
@@ -266,6 +267,8 @@ public class MyWebView extends AppCompatActivity {
             twoFragment.mDataset3[no] = resID;
             no++;
         }
+        res.close();
+        myDB.close();
         // The fragment's adapter is replaced only when MainActivity.refresh is set. Otherwise only
         // the arrays change.
         if (MainActivity.refresh) {
