@@ -43,10 +43,10 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        RecyclerView grid = (RecyclerView) findViewById(R.id.rcGrid);
+        RecyclerView grid = findViewById(R.id.rcGrid);
         grid.setLayoutManager(new GridLayoutManager(this, 3));
         grid.setAdapter(new GridAdapter());
         if (savedInstanceState == null)

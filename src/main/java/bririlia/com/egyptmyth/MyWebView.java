@@ -73,9 +73,9 @@ public class MyWebView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_web_view);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        title = (TextView) findViewById(R.id.titles);
-        img = (ImageView) findViewById(R.id.imagecontent);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_toolbar);
+        title = findViewById(R.id.titles);
+        img = findViewById(R.id.imagecontent);
+        Toolbar toolbar = findViewById(R.id.app_toolbar);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null)
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -84,7 +84,7 @@ public class MyWebView extends AppCompatActivity {
         titles = getIntent().getStringExtra("title");
         image = getIntent().getStringExtra("image");
         url = getIntent().getStringExtra("url");
-        myWeb = (WebView) findViewById(R.id.myweb);
+        myWeb = findViewById(R.id.myweb);
         myWeb.setFocusable(true);
         myWeb.setFocusableInTouchMode(true);
         myWeb.getSettings().setRenderPriority(WebSettings.RenderPriority.HIGH);
@@ -135,7 +135,7 @@ public class MyWebView extends AppCompatActivity {
         // The banner view is looked up and loaded only when ads are enabled; otherwise mBannerAd
         // stays null.
         if (!MainActivity.removeads) {
-            mBannerAd = (AdView) findViewById(R.id.banner_AdView);
+            mBannerAd = findViewById(R.id.banner_AdView);
             mBannerAd.loadAd(adRequest);
         }
 
@@ -148,7 +148,7 @@ public class MyWebView extends AppCompatActivity {
         res.close();
 
 
-        final FloatingActionButton fabs = (FloatingActionButton) findViewById(R.id.fab);
+        final FloatingActionButton fabs = findViewById(R.id.fab);
         if (status == 0)
             fabs.setImageResource(R.mipmap.ic_favorite_border_white_24dp);
         else if (status == 1)

@@ -25,12 +25,12 @@ public class SubMenu extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sub_menu);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(getIntent().getStringExtra("title"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        RecyclerView rv = (RecyclerView) findViewById(R.id.rcSub);
+        RecyclerView rv = findViewById(R.id.rcSub);
         rv.setLayoutManager(new GridLayoutManager(this, 2));
         switch (getIntent().getStringExtra("index")) {
             case "0":

@@ -917,10 +917,10 @@ public class CustomAdapter extends RecyclerView.Adapter<CustomAdapter.ViewHolder
             // The list_view layout must contain views with ids idfav and deskripsi as TextViews,
             // and icon as an ImageView. Otherwise these casts throw ClassCastException, or a
             // missing id leaves the field null and the first bind throws.
-            textView = (TextView) v.findViewById(R.id.idfav);
+            textView = v.findViewById(R.id.idfav);
 
-            textView2 = (TextView) v.findViewById(R.id.deskripsi);
-            icon = (ImageView) v.findViewById(R.id.icon);
+            textView2 = v.findViewById(R.id.deskripsi);
+            icon = v.findViewById(R.id.icon);
             // A TextView with marquee ellipsizing scrolls only while it is selected. Setting it
             // once here keeps the second text eligible to scroll for the holder's lifetime, across
             // rebinds.

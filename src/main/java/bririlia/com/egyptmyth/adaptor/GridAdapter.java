@@ -32,8 +32,8 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById( R.id.img_thumbnail);
-            tvspecies =(TextView) itemView.findViewById( R.id.status);
+            imgThumbnail = itemView.findViewById( R.id.img_thumbnail);
+            tvspecies = itemView.findViewById( R.id.status);
             // The item view's context is kept to start SubMenu from the click handler.
             context = itemView.getContext();
             itemView.setOnClickListener( new View.OnClickListener() {

@@ -25,9 +25,9 @@ public class searchAdapter extends RecyclerView.Adapter<searchAdapter.ViewHolder
 
         public ViewHolder(View itemView) {
             super(itemView);
-            mImageView = (ImageView) itemView.findViewById(R.id.icon);
-            mTextView1 = (TextView) itemView.findViewById(R.id.idfav);
-            mTextView2 = (TextView) itemView.findViewById(R.id.deskripsi);
+            mImageView = itemView.findViewById(R.id.icon);
+            mTextView1 = itemView.findViewById(R.id.idfav);
+            mTextView2 = itemView.findViewById(R.id.deskripsi);
             mTextView2.setSelected(true);
         }
     }

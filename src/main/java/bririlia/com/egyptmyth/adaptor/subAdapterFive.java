@@ -31,8 +31,8 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
-            imgThumbnail = (ImageView) itemView.findViewById( R.id.img_thumbnail);
-            tvspecies =(TextView) itemView.findViewById( R.id.status);
+            imgThumbnail = itemView.findViewById( R.id.img_thumbnail);
+            tvspecies = itemView.findViewById( R.id.status);
             // The item view's context is kept to start MyWebView from the click handler.
             context = itemView.getContext();
             itemView.setOnClickListener( new View.OnClickListener() {

@@ -43,8 +43,8 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView)itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -41,9 +41,9 @@ public class subAdapterOne extends RecyclerView.Adapter<subAdapterOne.ViewHolder
         public ViewHolder(View itemView) {
             super(itemView);
 
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView)itemView.findViewById(R.id.status);
-            tvid = (TextView)itemView.findViewById(R.id.nama);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
+            tvid = itemView.findViewById(R.id.nama);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -364,8 +364,8 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
         public ViewHolder(View itemView) {
             super(itemView);
             // The name is shown in the view with id "status", not in a view named after the name.
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = (TextView) itemView.findViewById(R.id.status);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
+            tvspecies = itemView.findViewById(R.id.status);
             // Taken from the cell's own view and kept for startActivity in the listener, since
             // onClick receives only the tapped view.
             context = itemView.getContext();

@@ -154,9 +154,9 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
 
             super(itemView);
 
-            imgThumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
+            imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
 
-            tvspecies  = (TextView) itemView.findViewById(R.id.status);
+            tvspecies  = itemView.findViewById(R.id.status);
 
             // Captured once per holder and used later to start the activity from the click
             // handler.

@@ -20,7 +20,7 @@ public class fragment_home extends Fragment {
 
         View view = inflater.inflate(R.layout.fragment_home, container, false);
 
-        myWeb = (WebView) view.findViewById(R.id.webHome);
+        myWeb = view.findViewById(R.id.webHome);
         myWeb.setFocusable(true);
         myWeb.setFocusableInTouchMode(true);
 

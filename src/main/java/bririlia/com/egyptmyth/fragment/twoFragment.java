@@ -28,7 +28,7 @@ public class twoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_two, container, false);
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.rcFavorite);
+        mRecyclerView = view.findViewById(R.id.rcFavorite);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // From now on MyWebView may hand its rebuilt list to mRecyclerView.
         MainActivity.refresh = true;
