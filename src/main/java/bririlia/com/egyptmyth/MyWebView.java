@@ -97,10 +97,9 @@ public class MyWebView extends AppCompatActivity {
         myWeb.loadUrl("file:///android_asset/" + url);
         title.setText(titles);
 
-        String mDrawableName = image;
         // image holds a drawable resource name, not an ID. getIdentifier returns 0 when no
         // drawable has that name.
-        int resID = getResources().getIdentifier(mDrawableName, "drawable", getPackageName());
+        int resID = getResources().getIdentifier(image, "drawable", getPackageName());
         img.setImageResource(resID);
 
         myDB = new DatabaseHelper(this);
