@@ -74,7 +74,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     }
 
-    public void deleteall() {
+    public void deleteLastRead() {
         SQLiteDatabase db = this.getWritableDatabase();
         // Only last_read is cleared; favorites are untouched.
         db.delete(TABLE_NAME_1, null, null);

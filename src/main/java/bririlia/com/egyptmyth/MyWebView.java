@@ -105,7 +105,7 @@ public class MyWebView extends AppCompatActivity {
         myDB = new DatabaseHelper(this);
         // Emptying last_read before inserting keeps exactly one row there, the article now open,
         // and avoids a primary-key clash when an article is reopened.
-        myDB.deleteall();
+        myDB.deleteLastRead();
         addLastRead();
         status = 0;
 
@@ -201,7 +201,8 @@ public class MyWebView extends AppCompatActivity {
     }
 
     public void addLastRead() {
-        // The result is ignored. deleteall has just emptied the table, so no ID clash is expected.
+        // The result is ignored. deleteLastRead has just emptied the table, so no ID clash is
+        // expected.
         myDB.insertLastRead(id, titles, image);
 
 

@@ -111,7 +111,7 @@ public class FavouritesTest extends AppTest {
         assertTrue(db.insertLastRead("A1", "Druids", "druid"));
         assertFalse("last_read is keyed by id too", db.insertLastRead("A1", "Druids", "druid"));
 
-        db.deleteall();
+        db.deleteLastRead();
         assertEquals(0, count(db.getLast()));
         assertEquals(2, count(db.getAllFavorite()));
 
