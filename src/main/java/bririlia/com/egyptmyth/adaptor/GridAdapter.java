@@ -27,13 +27,13 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
     class ViewHolder extends RecyclerView.ViewHolder {
        public ImageView imgThumbnail;
         public View     view;
-        public TextView tvspecies;
+        public TextView tvName;
 
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById( R.id.img_thumbnail);
-            tvspecies = itemView.findViewById( R.id.status);
+            tvName = itemView.findViewById( R.id.status);
             // The item view's context is kept to start SubMenu from the click handler.
             context = itemView.getContext();
             itemView.setOnClickListener( new View.OnClickListener() {
@@ -156,10 +156,10 @@ public class GridAdapter extends RecyclerView.Adapter<GridAdapter.ViewHolder> {
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // The position i comes from RecyclerView and lies in [0, getItemCount()), so the lookup
         // stays within mItems.
-        EndangeredItem nature =  mItems.get(i);
+        EndangeredItem item =  mItems.get(i);
         
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
     
     /**

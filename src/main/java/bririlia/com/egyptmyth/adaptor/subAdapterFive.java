@@ -26,13 +26,13 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
     class ViewHolder extends RecyclerView.ViewHolder {
        public ImageView imgThumbnail;
         public View     view;
-        public TextView tvspecies;
+        public TextView tvName;
 
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
             imgThumbnail = itemView.findViewById( R.id.img_thumbnail);
-            tvspecies = itemView.findViewById( R.id.status);
+            tvName = itemView.findViewById( R.id.status);
             // The item view's context is kept to start MyWebView from the click handler.
             context = itemView.getContext();
             itemView.setOnClickListener( new View.OnClickListener() {
@@ -302,10 +302,10 @@ public class subAdapterFive extends RecyclerView.Adapter<subAdapterFive.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
         // The position i lies in [0, getItemCount()), which is 0 to 13 for the fourteen entries.
-        EndangeredItem nature =  mItems.get(i);
+        EndangeredItem item =  mItems.get(i);
         
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
     
 

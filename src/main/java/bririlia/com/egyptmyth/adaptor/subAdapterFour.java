@@ -38,13 +38,13 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
     class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
 
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -211,9 +211,9 @@ public class subAdapterFour extends RecyclerView.Adapter<subAdapterFour.ViewHold
     @Override
     public void onBindViewHolder(subAdapterFour.ViewHolder viewHolder, int i) {
         // i ranges from 0 to getItemCount() - 1, so it always indexes into mItems.
-        EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
 

@@ -35,14 +35,14 @@ public class subAdapterOne extends RecyclerView.Adapter<subAdapterOne.ViewHolder
     class ViewHolder extends RecyclerView.ViewHolder {
         public View view;
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public TextView tvid;
         private Context context;
         public ViewHolder(View itemView) {
             super(itemView);
 
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             tvid = itemView.findViewById(R.id.nama);
             context = itemView.getContext();
             itemView.setOnClickListener(new View.OnClickListener() {
@@ -244,12 +244,12 @@ public class subAdapterOne extends RecyclerView.Adapter<subAdapterOne.ViewHolder
 
     @Override
     public void onBindViewHolder(subAdapterOne.ViewHolder viewHolder, int i) {
-        EndangeredItem nature = mItems.get(i);
+        EndangeredItem item = mItems.get(i);
         // Must be set on every bind because row views are recycled. Otherwise a reused row would
         // keep an older id and open the wrong page on click.
-        viewHolder.tvid.setText(nature.getId());
-        viewHolder.tvspecies.setText(nature.getName());
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.tvid.setText(item.getId());
+        viewHolder.tvName.setText(item.getName());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
 
     }

@@ -334,11 +334,11 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
      */
     @Override
     public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        EndangeredItem nature = mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
+        EndangeredItem item = mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
         // The value is a drawable resource id set in the constructor, for example R.drawable.aine
         // for position 0.
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
     }
 
     /**
@@ -358,14 +358,14 @@ public class subAdapterThree extends RecyclerView.Adapter<subAdapterThree.ViewHo
     class ViewHolder extends RecyclerView.ViewHolder
     {
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         private Context context;
         public View view;
         public ViewHolder(View itemView) {
             super(itemView);
             // The name is shown in the view with id "status", not in a view named after the name.
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
-            tvspecies = itemView.findViewById(R.id.status);
+            tvName = itemView.findViewById(R.id.status);
             // Taken from the cell's own view and kept for startActivity in the listener, since
             // onClick receives only the tapped view.
             context = itemView.getContext();

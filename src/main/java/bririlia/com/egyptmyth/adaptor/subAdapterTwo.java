@@ -127,10 +127,10 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
 
         // RecyclerView only binds positions below getItemCount(), so i is always a valid index
         // into mItems.
-        EndangeredItem nature =  mItems.get(i);
-        viewHolder.tvspecies.setText(nature.getName());
+        EndangeredItem item =  mItems.get(i);
+        viewHolder.tvName.setText(item.getName());
 
-        viewHolder.imgThumbnail.setImageResource(nature.getThumbnail());
+        viewHolder.imgThumbnail.setImageResource(item.getThumbnail());
 
     }
 
@@ -145,7 +145,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
     class ViewHolder extends RecyclerView.ViewHolder {
 
         public ImageView imgThumbnail;
-        public TextView tvspecies;
+        public TextView tvName;
         public View view;
 
         private Context context;
@@ -156,7 +156,7 @@ public class subAdapterTwo extends RecyclerView.Adapter<subAdapterTwo.ViewHolder
 
             imgThumbnail = itemView.findViewById(R.id.img_thumbnail);
 
-            tvspecies  = itemView.findViewById(R.id.status);
+            tvName  = itemView.findViewById(R.id.status);
 
             // Captured once per holder and used later to start the activity from the click
             // handler.
